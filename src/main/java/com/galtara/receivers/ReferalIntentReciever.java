@@ -49,12 +49,12 @@ public class ReferalIntentReciever extends BroadcastReceiver {
                     String value = URLDecoder.decode(param.substring(eqIndex + 1), "UTF-8");
                     map.put(key, value);
                 }
-                // A missing utm_source gives "source-null", then campaignId.equals throws.
+                // A missing utm_source gives "source-null"; the crossPromotion checks below allow null.
                 String source = "source-" + ((String) map.get("utm_source"));
                 String medium = "medium-" + ((String) map.get("utm_medium"));
                 String campaignId = (String) map.get("utm_source");
                 sharedAnalytics.trackCampaign(source, medium);
-                if (campaignId.equals("crossPromotion") || ((String) map.get("utm_medium")).equals("crossPromotion")) {
+                if ("crossPromotion".equals(campaignId) || "crossPromotion".equals((String) map.get("utm_medium"))) {
                     String creativeId = (String) map.get("utm_campaign");
                     if (creativeId != null) {
                         // "a_creative_b" gives a and b. Trailing empty parts are dropped, so
