@@ -42,9 +42,11 @@ public class ReferalIntentReciever extends BroadcastReceiver {
                 // Keeps parameter order; a repeated key keeps its last value.
                 Map<String, String> map = new LinkedHashMap();
                 for (String param : referrer.split("&")) {
-                    // A parameter without "=" gives -1, so substring throws and the whole referrer
-                    // is dropped.
+                    // A parameter without "=", such as an empty one between two "&", is skipped.
                     int eqIndex = param.indexOf("=");
+                    if (eqIndex < 0) {
+                        continue;
+                    }
                     String key = URLDecoder.decode(param.substring(0, eqIndex), "UTF-8");
                     String value = URLDecoder.decode(param.substring(eqIndex + 1), "UTF-8");
                     map.put(key, value);
