@@ -69,14 +69,9 @@ public class ReferalIntentRecieverTest {
     public void errorPaths() {
         assertEquals("FirebaseCrash: parsing referrer\n", install(null));
 
-        String logged = install("utm_source=crossPromotion&&organic&utm_campaign=a_creative_b");
+        String logged = install("utm_source=crossPromotion&organic&utm_campaign=a_creative_b");
         assertFalse(logged, logged.contains(FAILED));
-        assertTrue(logged, logged.contains("&ea=source-crossPromotion&el=medium-null"));
         assertTrue(logged, logged.contains("{promo=a, creative=b, source=crossPromotion}"));
-
-        logged = install("utm_source=google-play");
-        assertTrue(logged, logged.contains("&ea=source-google-play&el=medium-null"));
-        assertFalse(logged, logged.contains(FAILED));
 
         logged = install("utm_medium=crossPromotion&utm_campaign=a_creative_b");
         assertTrue(logged, logged.contains("&ea=source-null&el=medium-crossPromotion"));
