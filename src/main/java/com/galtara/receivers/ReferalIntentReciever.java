@@ -20,13 +20,13 @@ import java.util.Map;
 public class ReferalIntentReciever extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        FirebaseCrash.log( "parsing referrer");
+        FirebaseCrash.log("parsing referrer");
         // A missing extra makes the method do nothing. Every failure inside the try is logged and
         // reported, never rethrown.
         String referrer = intent.getStringExtra("referrer");
         if (referrer != null) {
             try {
-                FirebaseCrash.log( "Analytics initializing");
+                FirebaseCrash.log("Analytics initializing");
                 // A new sink is installed only when none is set or it is of another type.
                 if (AnalyticsHolder.get() == null || !(AnalyticsHolder.get() instanceof GoogleTrackerSink)) {
                     AnalyticsHolder.sink = new GoogleTrackerSink();
@@ -38,9 +38,9 @@ public class ReferalIntentReciever extends BroadcastReceiver {
                 builder.firebaseAnalytics = firebaseAnalytics;
                 builder.tracker = sharedTracker;
                 AnalyticsHelper sharedAnalytics = builder.build();
-                FirebaseCrash.log( "Analytics initialized, moving to referrer parsing");
+                FirebaseCrash.log("Analytics initialized, moving to referrer parsing");
                 // Keeps parameter order; a repeated key keeps its last value.
-                Map<String, String> map = new LinkedHashMap();
+                Map<String, String> map = new LinkedHashMap<>();
                 for (String param : referrer.split("&")) {
                     // A parameter without "=", such as an empty one between two "&", is skipped.
                     int eqIndex = param.indexOf("=");
@@ -52,12 +52,12 @@ public class ReferalIntentReciever extends BroadcastReceiver {
                     map.put(key, value);
                 }
                 // A missing utm_source gives "source-null"; the crossPromotion checks below allow null.
-                String source = "source-" + ((String) map.get("utm_source"));
-                String medium = "medium-" + ((String) map.get("utm_medium"));
-                String campaignId = (String) map.get("utm_source");
+                String source = "source-" + map.get("utm_source");
+                String medium = "medium-" + map.get("utm_medium");
+                String campaignId = map.get("utm_source");
                 sharedAnalytics.trackCampaign(source, medium);
-                if ("crossPromotion".equals(campaignId) || "crossPromotion".equals((String) map.get("utm_medium"))) {
-                    String creativeId = (String) map.get("utm_campaign");
+                if ("crossPromotion".equals(campaignId) || "crossPromotion".equals(map.get("utm_medium"))) {
+                    String creativeId = map.get("utm_campaign");
                     if (creativeId != null) {
                         // "a_creative_b" gives a and b. Trailing empty parts are dropped, so
                         // "a_creative_" counts as old format. Two markers give three parts, and
@@ -71,7 +71,7 @@ public class ReferalIntentReciever extends BroadcastReceiver {
                     }
                 }
             } catch (Exception e) {
-                FirebaseCrash.log( "failed parsing referrer");
+                FirebaseCrash.log("failed parsing referrer");
                 FirebaseCrash.report(e);
             }
         }
