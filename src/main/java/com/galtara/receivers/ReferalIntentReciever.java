@@ -33,9 +33,8 @@ public class ReferalIntentReciever extends BroadcastReceiver {
                 }
                 Tracker sharedTracker = GoogleAnalytics.getInstance(context).newTracker("UA-XXXXXXXXX-X");
                 sharedTracker.set("&aid", "UA-XXXXXXXXX-X");
-                FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
                 AnalyticsHelper.Builder builder = new AnalyticsHelper.Builder();
-                builder.firebaseAnalytics = firebaseAnalytics;
+                builder.firebaseAnalytics = FirebaseAnalytics.getInstance(context);
                 builder.tracker = sharedTracker;
                 AnalyticsHelper sharedAnalytics = builder.build();
                 FirebaseCrash.log("Analytics initialized, moving to referrer parsing");
