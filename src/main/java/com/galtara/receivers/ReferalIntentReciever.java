@@ -53,19 +53,19 @@ public class ReferalIntentReciever extends BroadcastReceiver {
                 // A missing utm_source gives "source-null"; the crossPromotion checks below allow null.
                 String source = "source-" + map.get("utm_source");
                 String medium = "medium-" + map.get("utm_medium");
-                String campaignId = map.get("utm_source");
+                String utmSource = map.get("utm_source");
                 sharedAnalytics.trackCampaign(source, medium);
-                if ("crossPromotion".equals(campaignId) || "crossPromotion".equals(map.get("utm_medium"))) {
-                    String creativeId = map.get("utm_campaign");
-                    if (creativeId != null) {
+                if ("crossPromotion".equals(utmSource) || "crossPromotion".equals(map.get("utm_medium"))) {
+                    String utmCampaign = map.get("utm_campaign");
+                    if (utmCampaign != null) {
                         // "a_creative_b" gives a and b. Trailing empty parts are dropped, so
                         // "a_creative_" counts as old format. Two markers give three parts, and
                         // nothing is tracked.
-                        String[] parts = creativeId.split("_creative_");
+                        String[] parts = utmCampaign.split("_creative_");
                         if (parts.length == 1) {
-                            PromoTracker.track("install_promo", new PromoTracker.PromoInfo(creativeId, "old_format", campaignId));
+                            PromoTracker.track("install_promo", new PromoTracker.PromoInfo(utmCampaign, "old_format", utmSource));
                         } else if (parts.length == 2) {
-                            PromoTracker.track("install_promo", new PromoTracker.PromoInfo(parts[0], parts[1], campaignId));
+                            PromoTracker.track("install_promo", new PromoTracker.PromoInfo(parts[0], parts[1], utmSource));
                         }
                     }
                 }
